@@ -1,0 +1,5 @@
+package d.d.b.c.a.v;
+
+public interface a_2
+{
+}

@@ -1,0 +1,6 @@
+package d.d.b.c.g.a;
+
+public interface an2<T>
+{
+    T a();
+}

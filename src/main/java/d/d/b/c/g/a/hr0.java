@@ -1,0 +1,10 @@
+package d.d.b.c.g.a;
+
+public record hr0(an2<xr0> b, an2<k32> c) implements an2<bg0<a73>>
+{
+    @Override
+    public final bg0<a73> a()
+    {
+        return new bg0<>(b.a(), c.a());
+    }
+}

@@ -1,0 +1,7 @@
+package d.d.b.c.g.a;
+
+import java.util.concurrent.CompletableFuture;
+
+public class j32<V> extends CompletableFuture<V>
+{
+}

@@ -1,0 +1,5 @@
+package d.d.b.c.g.a;
+
+public record k01(g01 a, Object b)
+{
+}

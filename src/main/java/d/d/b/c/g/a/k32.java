@@ -1,0 +1,7 @@
+package d.d.b.c.g.a;
+
+import java.util.concurrent.Executor;
+
+public interface k32 extends Executor
+{
+}

@@ -1,0 +1,5 @@
+package d.d.b.c.g.a;
+
+public record k60<T>(qx0 a, eo1 b, gs1 c, f00 d, u51<T> e, ae0 f, yn1 g, sy0 h, j80 i, k32 j, gy0 k, d21 l)
+{
+}

@@ -1,0 +1,11 @@
+package d.d.b.c.g.a;
+
+// Plain stand-in: nothing in this component types what it provides.
+public record lx() implements an2<Object>
+{
+    @Override
+    public final Object a()
+    {
+        return new Object();
+    }
+}

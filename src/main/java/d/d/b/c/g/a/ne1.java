@@ -1,0 +1,5 @@
+package d.d.b.c.g.a;
+
+public record ne1(String a, String b) implements of1
+{
+}

@@ -1,0 +1,9 @@
+package d.d.b.c.g.a;
+
+public final class ox
+{
+    public static px a()
+    {
+        return new px();
+    }
+}

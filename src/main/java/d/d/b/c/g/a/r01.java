@@ -1,0 +1,5 @@
+package d.d.b.c.g.a;
+
+public record r01(o01 a) implements hs1
+{
+}

@@ -1,0 +1,12 @@
+package d.d.b.c.g.a;
+
+import java.util.Set;
+
+public record rt0(ot0 b, an2<yt0> c, an2<k32> d) implements an2<Set<bg0<x90>>>
+{
+    @Override
+    public final Set<bg0<x90>> a()
+    {
+        return ot0.e(c.a(), d.a());
+    }
+}

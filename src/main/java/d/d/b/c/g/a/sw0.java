@@ -1,0 +1,10 @@
+package d.d.b.c.g.a;
+
+public record sw0(an2<ey0> b, an2<k32> c) implements an2<bg0<xb0>>
+{
+    @Override
+    public final bg0<xb0> a()
+    {
+        return new bg0<>(b.a(), c.a());
+    }
+}

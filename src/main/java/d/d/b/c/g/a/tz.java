@@ -1,0 +1,9 @@
+package d.d.b.c.g.a;
+
+public final class tz
+{
+    public static uz a()
+    {
+        return new uz();
+    }
+}

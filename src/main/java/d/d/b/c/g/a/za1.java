@@ -1,0 +1,7 @@
+package d.d.b.c.g.a;
+
+import java.util.Set;
+
+public record za1(Set<String> a) implements of1
+{
+}

@@ -1,0 +1,5 @@
+package d.d.b.c.g.a;
+
+public final class zn1
+{
+}
