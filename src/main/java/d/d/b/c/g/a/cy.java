@@ -204,7 +204,7 @@ public final class cy extends h20
         this.m = rm2.b(c);
         n = pm2.a(new yr0(this.l, this.m));
         br1 executorFactory = br1.b();
-        o = pm2.a(new ir0(n, (an2) executorFactory));
+        o = pm2.a(new ir0(n, executorFactory));
         an2 settingsSource = dz.u(a2);
         p = pm2.a(new ys0(settingsSource, g));
         an2 settingsSource2 = dz.u(a2);
@@ -213,18 +213,18 @@ public final class cy extends h20
         an2 handlerSource = dz.v(a2);
         s = pm2.a(new uz0(r, handlerSource, g));
         br1 executorFactory2 = br1.b();
-        t = pm2.a(new rs0(q, (an2) executorFactory2, s));
+        t = pm2.a(new rs0(q, executorFactory2, s));
         an2 tokenInputSource = dz.w(a2);
         an2 tokenConfigSource = dz.x(a2);
         u = pm2.a(new zt0(tokenInputSource, tokenConfigSource));
         br1 executorFactory3 = br1.b();
-        v = new qt0(tokenModule, u, (an2) executorFactory3);
+        v = new qt0(tokenModule, u, executorFactory3);
         this.w = new qe0(e);
         x = new u80(a);
         an2 debugSettingsSource = dz.e(a2);
         y = pm2.a(new nv0(debugSettingsSource, x));
         br1 executorFactory4 = br1.b();
-        z = new mv0(y, (an2) executorFactory4);
+        z = new mv0(y, executorFactory4);
         A = pm2.a(or0.b());
         B = pm2.a(qr0.b());
         // Two entries follow, one per zr1 key. Adding a key means raising this count.
@@ -234,7 +234,7 @@ public final class cy extends h20
         C = rendererMap.a();
         D = new ls0(this.l, C);
         br1 executorFactory5 = br1.b();
-        E = pm2.a(new sr0((an2) executorFactory5, D));
+        E = pm2.a(new sr0(executorFactory5, D));
         // One a() call follows and no b() call, matching the arguments 1 and 0. The same rule
         // holds for every ym2.a(x, y) below.
         xm2 adapterSetBuilder = ym2.a(1, 0);
@@ -247,13 +247,13 @@ public final class cy extends h20
         H = slotSetBuilder.a();
         I = pm2.a(new c01(H, r));
         br1 executorFactory6 = br1.b();
-        J = pm2.a(new us0(G, (an2) executorFactory6, I));
+        J = pm2.a(new us0(G, executorFactory6, I));
         br1 executorFactory7 = br1.b();
-        K = new xt0(tokenModule, u, (an2) executorFactory7);
+        K = new xt0(tokenModule, u, executorFactory7);
         L = pm2.a(q01.b());
         M = new s01(L);
         br1 executorFactory8 = br1.b();
-        N = pm2.a(new f01(M, (an2) executorFactory8));
+        N = pm2.a(new f01(M, executorFactory8));
         // The two counts match the calls below: two a() calls with single-item providers (J, N)
         // and two b() calls with providers of whole sets (E, K).
         xm2 listenerSetBuilder = ym2.a(2, 2);
@@ -314,7 +314,7 @@ public final class cy extends h20
         o0 = pm2.a(new qw0(asyncSource, f, executorFactory15));
         br1 executorFactory16 = br1.b();
         // signals[7] in d() builds sa1 straight from o0's value, matching this ta1 wiring.
-        p0 = new ta1(o0, (an2) executorFactory16);
+        p0 = new ta1(o0, executorFactory16);
         br1 executorFactory17 = br1.b();
         an2 versionInfoSource3 = dz.t(a2);
         q0 = new ff1(executorFactory17, f, versionInfoSource3);
@@ -332,7 +332,7 @@ public final class cy extends h20
         v0 = new td1(executorFactory22, browserSettingsSource);
         br1 executorFactory23 = br1.b();
         an2 sdkStateSource4 = dz.d(a2);
-        w0 = new rb1((an2) executorFactory23, sdkStateSource4);
+        w0 = new rb1(executorFactory23, sdkStateSource4);
         an2 registrySource2 = dz.l(a2);
         x0 = pm2.a(new d81(registrySource2));
         br1 executorFactory24 = br1.b();
@@ -394,7 +394,7 @@ public final class cy extends h20
         signalSetBuilder.a(F0);
         G0 = signalSetBuilder.a();
         br1 executorFactory27 = br1.b();
-        H0 = new tf1<>((an2) executorFactory27, G0);
+        H0 = new tf1<>(executorFactory27, G0);
         an2 versionInfoSource4 = dz.t(a2);
         vw0 stringListFactory = vw0.b();
         I0 = new k80(Q, versionInfoSource4, S, this.j, stringListFactory, T, U, V, k, H0);
@@ -404,7 +404,7 @@ public final class cy extends h20
         L0 = new w01(f, I0, L, K0, V);
         M0 = pm2.a(new n01(L0, V));
         br1 executorFactory28 = br1.b();
-        N0 = pm2.a(new d01(M0, (an2) executorFactory28));
+        N0 = pm2.a(new d01(M0, executorFactory28));
         // Six a() calls add single providers and two b() calls add set providers (v and this.w),
         // matching the arguments 6 and 2.
         xm2 eventSetBuilder = ym2.a(6, 2);
@@ -457,7 +457,7 @@ public final class cy extends h20
         c1 = pm2.a(new k50(b1));
         d1 = new r60(listenerModule, X);
         br1 executorFactory29 = br1.b();
-        e1 = pm2.a(new kr0(n, (an2) executorFactory29));
+        e1 = pm2.a(new kr0(n, executorFactory29));
         xm2 callbackSetBuilder = ym2.a(2, 0);
         callbackSetBuilder.a(d1);
         callbackSetBuilder.a(e1);
@@ -480,52 +480,52 @@ public final class cy extends h20
         an2 schedulerSource4 = dz.g(a2);
         k1 = new mx0(x, j1, executorFactory31, schedulerSource4, L);
         br1 executorFactory32 = br1.b();
-        this.l1 = pm2.a(new mr0(n, (an2) executorFactory32));
+        this.l1 = pm2.a(new mr0(n, executorFactory32));
         an2 versionInfoSource7 = dz.t(a2);
         an2 eventRegistrySource2 = dz.m(a2);
         m1 = pm2.a(new v70(f, x, versionInfoSource7, V, eventRegistrySource2));
         n1 = pm2.a(new y70(clickModule, m1));
         br1 executorFactory33 = br1.b();
-        o1 = pm2.a(new qs0(q, (an2) executorFactory33, s));
+        o1 = pm2.a(new qs0(q, executorFactory33, s));
         an2 storageSource2 = dz.o(a2);
         p1 = new dy0(f, storageSource2);
         br1 executorFactory34 = br1.b();
-        q1 = pm2.a(new sw0(p1, (an2) executorFactory34));
+        q1 = pm2.a(new sw0(p1, executorFactory34));
         br1 executorFactory35 = br1.b();
-        r1 = new rt0(tokenModule, u, (an2) executorFactory35);
+        r1 = new rt0(tokenModule, u, executorFactory35);
         s1 = new le0(e);
         t1 = new o60(listenerModule, X);
         br1 executorFactory36 = br1.b();
-        u1 = new pt0(tokenModule, u, (an2) executorFactory36);
+        u1 = new pt0(tokenModule, u, executorFactory36);
         v1 = new te0(e);
         w1 = new n60(listenerModule, X);
         br1 executorFactory37 = br1.b();
-        x1 = pm2.a(new hr0(n, (an2) executorFactory37));
+        x1 = pm2.a(new hr0(n, executorFactory37));
         br1 executorFactory38 = br1.b();
-        y1 = new vt0(tokenModule, u, (an2) executorFactory38);
+        y1 = new vt0(tokenModule, u, executorFactory38);
         z1 = new pe0(e);
         A1 = new p60(listenerModule, X);
         br1 executorFactory39 = br1.b();
-        B1 = pm2.a(new jr0(n, (an2) executorFactory39));
+        B1 = pm2.a(new jr0(n, executorFactory39));
         br1 executorFactory40 = br1.b();
-        C1 = new wt0(tokenModule, u, (an2) executorFactory40);
+        C1 = new wt0(tokenModule, u, executorFactory40);
         D1 = new se0(e);
         E1 = new ye0(e);
         F1 = new cf0(e);
         G1 = pm2.a(new q60(listenerModule, X));
         br1 executorFactory41 = br1.b();
-        H1 = pm2.a(new lr0(n, (an2) executorFactory41));
+        H1 = pm2.a(new lr0(n, executorFactory41));
         br1 executorFactory42 = br1.b();
-        I1 = pm2.a(new ts0(q, (an2) executorFactory42, s));
+        I1 = pm2.a(new ts0(q, executorFactory42, s));
         br1 executorFactory43 = br1.b();
-        J1 = new st0(tokenModule, u, (an2) executorFactory43);
+        J1 = new st0(tokenModule, u, executorFactory43);
         K1 = new ue0(e);
         L1 = new me0(e);
         br1 executorFactory44 = br1.b();
-        M1 = pm2.a(new e01(M0, (an2) executorFactory44));
+        M1 = pm2.a(new e01(M0, executorFactory44));
         N1 = new xe0(e);
         br1 executorFactory45 = br1.b();
-        O1 = new ut0(tokenModule, u, (an2) executorFactory45);
+        O1 = new ut0(tokenModule, u, executorFactory45);
         P1 = new ze0(e);
         // Only set providers are added here, so the single-item count is 0 and the set count is 2.
         xm2 clickSetBuilder = ym2.a(0, 2);
