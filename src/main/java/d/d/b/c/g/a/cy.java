@@ -19,7 +19,7 @@ public final class cy extends h20
     public final p80 a;
     public final yn1 b;
     public final gl1 c;
-    public final hk1 d_5;
+    public final hk1 d;
     public final je0 e;
     public final an2<Context> f;
     public final an2<gp> g;
@@ -185,7 +185,7 @@ public final class cy extends h20
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d_5 = d;
+        this.d = d;
         this.e = e;
         // dz.s is read again later for l and h1. Each read calls the accessor anew.
         an2 contextSource = dz.s(a2);
@@ -319,7 +319,7 @@ public final class cy extends h20
         // signals[17].
         y0 = new xe1(br1.b(), schedulerSource2, stringFactory, cacheConfigSource, R, x, x0);
         z0 = new mf1(br1.b(), f);
-        // d is kept both raw as d_5 (for fc1.a in d()) and wrapped here for B0.
+        // d is kept both raw (for fc1.a in d()) and wrapped here for B0.
         A0 = rm2.b(d);
         B0 = new fc1(A0);
         C0 = pm2.a(yw0.b());
@@ -904,7 +904,7 @@ public final class cy extends h20
         k32 executor18 = eq.a;
         vm2.a(executor18);
         signals[18] = mf1.a(executor18, b());
-        signals[19] = fc1.a(d_5);
+        signals[19] = fc1.a(d);
         signals[20] = qe1.a(this.k.a(), C0.a());
         k32 executor19 = eq.a;
         vm2.a(executor19);
